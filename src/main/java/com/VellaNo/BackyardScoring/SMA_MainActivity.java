@@ -2,7 +2,6 @@ package com.VellaNo.BackyardScoring;
 
 import android.os.Bundle;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.flurry.android.FlurryAgent;
 import com.google.ads.AdRequest;
@@ -26,9 +25,8 @@ public class SMA_MainActivity extends DroidGap {
 		AdView adView = new AdView(this, AdSize.BANNER, PUBLISHER_ID);
 		// The banner is added to DroidGap's root layout after loadUrl, so it shares that layout
 		// with the web content.
-		LinearLayout layout = root;
-		layout.addView(adView);
-		layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+		root.addView(adView);
+		root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
 		// begin ad request
 		AdRequest adReq = new AdRequest();
